@@ -1,0 +1,68 @@
+package valvadex.ai_JanCeesVenema.AirTime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static valvadex.ai_JanCeesVenema.AirTime.Screens.launch;
+import static valvadex.ai_JanCeesVenema.AirTime.Screens.openedScreen2;
+import static valvadex.ai_JanCeesVenema.AirTime.Screens.storedChoice;
+
+import android.app.Activity;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screens' public Scheme procedures, called as Kawa code calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class ProceduresTest {
+  interface SymbolAppend {
+    SimpleSymbol apply(Object[] args) throws Throwable;
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNamesAndRefusesOtherValues() throws Throwable {
+    for (SymbolAppend append : new SymbolAppend[] {Screen2::symbolAppend, Screen3::symbolAppend, Screen5::lambda1symbolAppend$V}) {
+      assertSame(SimpleSymbol.valueOf("Cam1$Touched"), append.apply(new Object[] {SimpleSymbol.valueOf("Cam1"), SimpleSymbol.valueOf("$Touched")}));
+      WrongType refused = assertThrows(WrongType.class, () -> append.apply(new Object[] {SimpleSymbol.valueOf("Cam1"), "$Touched"}));
+      assertEquals("symbol->string", refused.procname);
+    }
+  }
+
+  /** Through a screen's ModuleMethods: a lookup, a handler, and a refused argument. */
+  private static void assertProcedures(Activity screen, ModuleMethod lookup, Object canvas, ModuleMethod handler,
+      String code, ModuleMethod isBound) throws Throwable {
+    assertSame(canvas, lookup.apply1(SimpleSymbol.valueOf("Canvas1")));
+    assertEquals("none", lookup.apply2(SimpleSymbol.valueOf("Canvas9"), "none"));
+    handler.apply2(1, 2);
+    assertEquals(code, storedChoice());
+    openedScreen2(screen);
+    WrongType refused = assertThrows(WrongType.class, () -> isBound.apply1("Canvas1"));
+    assertEquals("is-bound-in-form-environment", refused.procname);
+  }
+
+  @Test
+  public void andelsbuchProceduresReachTheScreen() throws Throwable {
+    Screen3 screen = launch(Screen3.class);
+    assertProcedures(screen, screen.lookup$Mnin$Mnform$Mnenvironment, screen.Canvas1, screen.A_ZW$TouchDown, "A-ZW",
+        screen.is$Mnbound$Mnin$Mnform$Mnenvironment);
+  }
+
+  @Test
+  public void greifenburgProceduresReachTheScreen() throws Throwable {
+    Screen5 screen = launch(Screen5.class);
+    assertProcedures(screen, screen.lookup$Mnin$Mnform$Mnenvironment, screen.Canvas1, screen.Cam3$Touched, "G-em",
+        screen.is$Mnbound$Mnin$Mnform$Mnenvironment);
+  }
+
+  @Test
+  public void screen2ProceduresReachTheScreen() throws Throwable {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    assertSame(screen.Image1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Image1")));
+    WrongType refused = assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Image1", null));
+    assertEquals("add-to-form-environment", refused.procname);
+  }
+}
