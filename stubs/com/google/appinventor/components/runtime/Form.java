@@ -120,8 +120,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     switch (orientation) {
       case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
       case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
-      case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
-      case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
       default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
   }
