@@ -22,10 +22,6 @@ public abstract class ModuleBody {
     throw refused(method);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw refused(method);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw refused(method);
   }
@@ -43,10 +39,6 @@ public abstract class ModuleBody {
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-    return NO_MATCH;
-  }
-
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
     return NO_MATCH;
   }
 
