@@ -8,7 +8,6 @@ import android.widget.ImageView;
 public class ImageSprite extends ImageView implements Component {
   private final Canvas canvas;
   private int height = -1, width = -1;
-  private double x, y;
   private boolean rotates;
 
   public ImageSprite(Canvas container) {
@@ -43,18 +42,16 @@ public class ImageSprite extends ImageView implements Component {
   }
 
   public void X(double x) {
-    this.x = x;
     setX((float) x);
   }
 
   public void Y(double y) {
-    this.y = y;
     setY((float) y);
   }
 
   /** Whether the canvas point lies in the sprite's rectangle [X, X+Width) x [Y, Y+Height). */
   boolean contains(float px, float py) {
-    return px >= x && px < x + width && py >= y && py < y + height;
+    return px >= getX() && px < getX() + width && py >= getY() && py < getY() + height;
   }
 
   public void TouchDown(float x, float y) {
