@@ -3,16 +3,13 @@ package valvadex.ai_JanCeesVenema.AirTime;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android's launcher does, under Robolectric: each MAIN/LAUNCHER entry of the
@@ -23,12 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 public class Launcher {
   @Test
   public void start() throws Exception {
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-    List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+    List<ResolveInfo> entries = Screens.launcherEntries();
     for (ResolveInfo entry : entries) {
       Class<? extends Activity> screen = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-      Activity activity = Robolectric.buildActivity(screen, new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name)).setup().get();
+      Activity activity = Screens.start(entry, screen);
       System.out.println(screen.getSimpleName() + ": " + activity.getTitle());
       for (Field field : screen.getFields()) {
         Object value = field.get(activity);

@@ -29,13 +29,25 @@ final class Screens {
   private Screens() {
   }
 
-  /** The screen's MAIN/LAUNCHER entry, resolved through the PackageManager, started and resumed. */
-  static <T extends Activity> T launch(Class<T> screen) {
+  /** The manifest's MAIN/LAUNCHER entries, resolved through the PackageManager. */
+  static List<ResolveInfo> launcherEntries() {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-    for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0))
+    return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+  }
+
+  /** The entry's screen, started and resumed with the launcher's intent. */
+  static <T extends Activity> T start(ResolveInfo entry, Class<T> screen) {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+    return Robolectric.buildActivity(screen, main).setup().get();
+  }
+
+  /** The screen's launcher entry, started and resumed. */
+  static <T extends Activity> T launch(Class<T> screen) {
+    for (ResolveInfo entry : launcherEntries())
       if (entry.activityInfo.name.equals(screen.getName()))
-        return Robolectric.buildActivity(screen, main.setClassName(entry.activityInfo.packageName, entry.activityInfo.name)).setup().get();
+        return start(entry, screen);
     throw new AssertionError("no launcher entry for " + screen.getName());
   }
 
