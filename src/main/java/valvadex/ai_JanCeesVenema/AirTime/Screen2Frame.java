@@ -79,7 +79,7 @@ public class Screen2Frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 2:
-        if (paramObject instanceof Screen2) {
+        if (paramObject == null || paramObject instanceof Bundle) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -118,13 +118,10 @@ public class Screen2Frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 14:
-        if (paramObject instanceof Screen2) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
-          return 0;
-        } 
-        return -786431;
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
     } 
     return super.match1(paramModuleMethod, paramObject, paramCallContext);
   }
@@ -303,30 +300,28 @@ public class Screen2Frame extends ModuleBody {
       case 15:
         // Rejection values differ by one per argument position, from -786431 for the first to
         // -786428 for the fourth.
-        if (!(paramObject1 instanceof Screen2))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
         return 0;
       case 16:
-        if (!(paramObject1 instanceof Screen2))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
         paramCallContext.value3 = paramObject3;
         // The fourth argument is accepted without a type check, and apply4 casts it.
         paramCallContext.value4 = paramObject4;

@@ -72,16 +72,15 @@ public class Screen3$frame extends ModuleBody {
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     // 0 accepts and stores the argument, method and count (pc) in the context; negative refuses.
     switch (paramModuleMethod.selector) {
-      case 2: case 14:
-        // As in Screen2Frame, onCreate and process-exception accept only the screen itself.
-        if (!(paramObject instanceof Screen3))
+      case 2:
+        if (paramObject != null && !(paramObject instanceof Bundle))
           return -786431;
         break;
       case 5: case 7:
         if (!(paramObject instanceof Symbol))
           return -786431;
         break;
-      case 1: case 3: case 12: case 13:
+      case 1: case 3: case 12: case 13: case 14:
         break;
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
@@ -227,18 +226,18 @@ public class Screen3$frame extends ModuleBody {
       case 10:
         break;
       case 15: case 16:
-        // Checked as in Screen2Frame, one refusal code per position with the screen first; 16
-        // leaves the fourth argument to apply4.
-        if (!(paramObject1 instanceof Screen3))
+        // Checked as in Screen2Frame, one refusal code per position; 16 leaves its flag and the
+        // fourth argument to apply4.
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        if (paramModuleMethod.selector == 15 && !(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (paramModuleMethod.selector == 15 && !(paramObject4 instanceof String))
+        if (paramModuleMethod.selector == 15 && !(paramObject4 instanceof Object[]))
           return -786428;
         break;
       default:

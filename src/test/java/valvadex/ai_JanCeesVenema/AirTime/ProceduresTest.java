@@ -3,18 +3,22 @@ package valvadex.ai_JanCeesVenema.AirTime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_JanCeesVenema.AirTime.Screens.launch;
 import static valvadex.ai_JanCeesVenema.AirTime.Screens.openedScreen2;
 import static valvadex.ai_JanCeesVenema.AirTime.Screens.storedChoice;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screens' public Scheme procedures, called as Kawa code calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +68,28 @@ public class ProceduresTest {
     assertSame(screen.Image1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Image1")));
     WrongType refused = assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Image1", null));
     assertEquals("add-to-form-environment", refused.procname);
+  }
+
+  private static Object call(Activity screen, String procedure, Object... args) throws Throwable {
+    return ((ModuleMethod) screen.getClass().getField(procedure).get(screen)).applyN(args);
+  }
+
+  /** The form's own procedures take what the component library hands their Java methods. */
+  @Test
+  public void eventAndErrorProceduresTakeTheLibrarysArguments() throws Throwable {
+    for (Class<? extends Activity> type : Arrays.asList(Screen3.class, Screen5.class, Screen2.class)) {
+      Activity screen = Robolectric.buildActivity(type).setup().get();
+      String name = type.getSimpleName();
+      assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", screen, name, "Initialize", new Object[0]));
+      Screens.Recorder any = new Screens.Recorder();
+      call(screen, "add$Mnto$Mnform$Mnenvironment", SimpleSymbol.valueOf("any$" + name + "$Initialize"), any);
+      call(screen, "dispatchGenericEvent", screen, "Initialize", Boolean.FALSE, new Object[0]);
+      assertEquals(Arrays.asList(Arrays.asList(screen, false)), any.calls);
+      call(screen, "process$Mnexception", new IllegalStateException("no map here"));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertEquals("no map here", shadowOf(alert).getMessage().toString());
+      call(screen, "onCreate", (Object) null);
+    }
   }
 }
