@@ -1441,8 +1441,7 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Joins the names of the given symbols into one symbol. For example, Cam1 and Touched give
-   * CamTouched's form of CamiTouched: Cam1Touched. Any argument that is not a Symbol raises
-   * WrongType.
+   * Cam1Touched. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
