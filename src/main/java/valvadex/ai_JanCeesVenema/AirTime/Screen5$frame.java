@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each ModuleMethod built in the Screen5 constructor to {@link #$main} by selector number:
- * 1-17 the form's procedures, 18-54 its thunks (lambda$FnK runs lambda(K+1)) and sprite handlers.
+ * 1-17 the form's procedures, 18-54 its thunks and sprite handlers.
  * $main is set right after construction and must be non-null before any call.
  */
 public class Screen5$frame extends ModuleBody {
@@ -260,36 +260,36 @@ public class Screen5$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
     switch (paramModuleMethod.selector) {
-      case 18: return Screen5.lambda2();
+      case 18: return Screen5.nullValueThunkBody();
       case 19:
         this.$main.$define();
         return Values.empty;
-      case 20: return Screen5.lambda3();
+      case 20: return Screen5.screenPropsThunkBody();
       case 21: return this.$main.Screen5$Initialize();
-      case 22: return Screen5.lambda4();
-      case 23: return Screen5.lambda5();
-      case 24: return Screen5.lambda6();
-      case 25: return Screen5.lambda7();
-      case 27: return Screen5.lambda8();
-      case 28: return Screen5.lambda9();
-      case 30: return Screen5.lambda10();
-      case 31: return Screen5.lambda11();
-      case 33: return Screen5.lambda12();
-      case 34: return Screen5.lambda13();
-      case 36: return Screen5.lambda14();
-      case 37: return Screen5.lambda15();
-      case 39: return Screen5.lambda16();
-      case 40: return Screen5.lambda17();
-      case 42: return Screen5.lambda18();
-      case 43: return Screen5.lambda19();
-      case 44: return Screen5.lambda20();
-      case 45: return Screen5.lambda21();
-      case 46: return Screen5.lambda22();
-      case 47: return Screen5.lambda23();
-      case 49: return Screen5.lambda24();
-      case 50: return Screen5.lambda25();
-      case 52: return Screen5.lambda26();
-      case 53: return Screen5.lambda27();
+      case 22: return Screen5.canvasPropsReplThunkBody();
+      case 23: return Screen5.canvasPropsThunkBody();
+      case 24: return Screen5.gNPropsReplThunkBody();
+      case 25: return Screen5.gNPropsThunkBody();
+      case 27: return Screen5.gOPropsReplThunkBody();
+      case 28: return Screen5.gOPropsThunkBody();
+      case 30: return Screen5.gZPropsReplThunkBody();
+      case 31: return Screen5.gZPropsThunkBody();
+      case 33: return Screen5.gWPropsReplThunkBody();
+      case 34: return Screen5.gWPropsThunkBody();
+      case 36: return Screen5.cam2PropsReplThunkBody();
+      case 37: return Screen5.cam2PropsThunkBody();
+      case 39: return Screen5.cam3PropsReplThunkBody();
+      case 40: return Screen5.cam3PropsThunkBody();
+      case 42: return Screen5.titelPropsReplThunkBody();
+      case 43: return Screen5.titelPropsThunkBody();
+      case 44: return Screen5.logoPropsReplThunkBody();
+      case 45: return Screen5.logoPropsThunkBody();
+      case 46: return Screen5.weer1PropsReplThunkBody();
+      case 47: return Screen5.weer1PropsThunkBody();
+      case 49: return Screen5.weer2PropsReplThunkBody();
+      case 50: return Screen5.weer2PropsThunkBody();
+      case 52: return Screen5.cam1PropsReplThunkBody();
+      case 53: return Screen5.cam1PropsThunkBody();
     }
     return super.apply0(paramModuleMethod);
   }

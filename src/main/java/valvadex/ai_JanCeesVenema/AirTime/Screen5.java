@@ -102,323 +102,323 @@ public class Screen5 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
   public final ModuleMethod get$Mnsimple$Mnname;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final FString Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit32;
-  static final FString Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final IntNum Lit52;
-  static final FString Lit53;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit55;
-  static final SimpleSymbol Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final FString Lit60;
-  static final PairWithPosition Lit61;
-  static final PairWithPosition Lit62;
-  static final SimpleSymbol Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit66;
-  static final IntNum Lit67;
-  static final FString Lit68;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit70;
-  static final SimpleSymbol Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit76;
-  static final IntNum Lit77;
-  static final FString Lit78;
-  static final PairWithPosition Lit79;
-  static final PairWithPosition Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final FString Lit83;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit85;
-  static final FString Lit86;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit88;
-  static final SimpleSymbol Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final IntNum Lit92;
-  static final IntNum Lit93;
-  static final IntNum Lit94;
-  static final FString Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final IntNum Lit98;
-  static final IntNum Lit99;
-  static final IntNum Lit100;
-  static final FString Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final IntNum Lit104;
-  static final IntNum Lit105;
-  static final IntNum Lit106;
-  static final FString Lit107;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit109;
-  static final SimpleSymbol Lit110;
-  static final FString Lit111;
-  static final SimpleSymbol Lit112;
-  static final IntNum Lit113;
-  static final FString Lit114;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit116;
-  static final SimpleSymbol Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final IntNum Lit120;
-  static final FString Lit121;
-  static final PairWithPosition Lit122;
-  static final PairWithPosition Lit123;
-  static final SimpleSymbol Lit124;
-  static final FString Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
+  static final SimpleSymbol symScreen5;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symAccentColor;
+  static final IntNum numAccentColor;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symBackgroundColor;
+  static final IntNum numBackgroundColor;
+  static final SimpleSymbol symPrimaryColor;
+  static final IntNum numPrimaryColor;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final IntNum numPrimaryColorDark;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symShowStatusBar;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symTheme;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symScreen5Initialize;
+  static final SimpleSymbol symInitialize;
+  static final FString typeCanvasRepl;
+  static final SimpleSymbol symCanvas1;
+  static final IntNum numCanvasBackground;
+  static final SimpleSymbol symHeight;
+  static final IntNum numMinusTwo;
+  static final SimpleSymbol symPaintColor;
+  static final IntNum numPaintColor;
+  static final SimpleSymbol symWidth;
+  static final FString typeCanvas;
+  static final FString typeGNRepl;
+  static final SimpleSymbol symGN;
+  static final IntNum num75;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symX;
+  static final IntNum num77;
+  static final SimpleSymbol symY;
+  static final IntNum num135;
+  static final FString typeGN;
+  static final SimpleSymbol symDatabeesje;
+  static final SimpleSymbol symStoreValue;
+  static final PairWithPosition gNStoreValueArgTypes;
+  static final PairWithPosition gNOpenScreenArgTypes;
+  static final SimpleSymbol symGNTouchDown;
+  static final SimpleSymbol symTouchDown;
+  static final FString typeGORepl;
+  static final SimpleSymbol symGO;
+  static final IntNum num130;
+  static final IntNum num191;
+  static final FString typeGO;
+  static final PairWithPosition gOStoreValueArgTypes;
+  static final PairWithPosition gOOpenScreenArgTypes;
+  static final SimpleSymbol symGOTouchDown;
+  static final FString typeGZRepl;
+  static final SimpleSymbol symGZ;
+  static final IntNum num240;
+  static final FString typeGZ;
+  static final PairWithPosition gZStoreValueArgTypes;
+  static final PairWithPosition gZOpenScreenArgTypes;
+  static final SimpleSymbol symGZTouchDown;
+  static final FString typeGWRepl;
+  static final SimpleSymbol symGW;
+  static final IntNum num20;
+  static final IntNum num188;
+  static final FString typeGW;
+  static final PairWithPosition gWStoreValueArgTypes;
+  static final PairWithPosition gWOpenScreenArgTypes;
+  static final SimpleSymbol symGWTouchDown;
+  static final FString typeCam2Repl;
+  static final SimpleSymbol symCam2;
+  static final IntNum num50;
+  static final SimpleSymbol symRotates;
+  static final IntNum num485;
+  static final IntNum num250;
+  static final FString typeCam2;
+  static final PairWithPosition cam2StoreValueArgTypes;
+  static final PairWithPosition cam2OpenScreenArgTypes;
+  static final SimpleSymbol symCam2Touched;
+  static final SimpleSymbol symTouched;
+  static final FString typeCam3Repl;
+  static final SimpleSymbol symCam3;
+  static final IntNum num550;
+  static final FString typeCam3;
+  static final PairWithPosition cam3StoreValueArgTypes;
+  static final PairWithPosition cam3OpenScreenArgTypes;
+  static final SimpleSymbol symCam3Touched;
+  static final FString typeTitelRepl;
+  static final SimpleSymbol symTitel;
+  static final IntNum num35;
+  static final IntNum num175;
+  static final IntNum num40;
+  static final FString typeTitel;
+  static final FString typeLogoRepl;
+  static final SimpleSymbol symLogo;
+  static final IntNum num100;
+  static final IntNum num500;
+  static final IntNum num10;
+  static final FString typeLogo;
+  static final FString typeWeer1Repl;
+  static final SimpleSymbol symWeer1;
+  static final IntNum num30;
+  static final IntNum num495;
+  static final IntNum num180;
+  static final FString typeWeer1;
+  static final PairWithPosition weer1StoreValueArgTypes;
+  static final PairWithPosition weer1OpenScreenArgTypes;
+  static final SimpleSymbol symWeer1Touched;
+  static final FString typeWeer2Repl;
+  static final SimpleSymbol symWeer2;
+  static final IntNum num558;
+  static final FString typeWeer2;
+  static final PairWithPosition weer2StoreValueArgTypes;
+  static final PairWithPosition weer2OpenScreenArgTypes;
+  static final SimpleSymbol symWeer2Touched;
+  static final FString typeCam1Repl;
+  static final SimpleSymbol symCam1;
+  static final IntNum num420;
+  static final FString typeCam1;
+  static final PairWithPosition cam1StoreValueArgTypes;
+  static final PairWithPosition cam1OpenScreenArgTypes;
+  static final SimpleSymbol symCam1Touched;
+  static final FString typeDatabeesjeRepl;
+  static final FString typeDatabeesje;
+  static final SimpleSymbol symGetSimpleName;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symAny;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod screenPropsThunk;
+  static ModuleMethod canvasPropsReplThunk;
+  static ModuleMethod canvasPropsThunk;
+  static ModuleMethod gNPropsReplThunk;
+  static ModuleMethod gNPropsThunk;
+  static ModuleMethod gOPropsReplThunk;
+  static ModuleMethod gOPropsThunk;
+  static ModuleMethod gZPropsReplThunk;
+  static ModuleMethod gZPropsThunk;
+  static ModuleMethod gWPropsReplThunk;
+  static ModuleMethod gWPropsThunk;
+  static ModuleMethod cam2PropsReplThunk;
+  static ModuleMethod cam2PropsThunk;
+  static ModuleMethod cam3PropsReplThunk;
+  static ModuleMethod cam3PropsThunk;
+  static ModuleMethod titelPropsReplThunk;
+  static ModuleMethod titelPropsThunk;
+  static ModuleMethod logoPropsReplThunk;
+  static ModuleMethod logoPropsThunk;
+  static ModuleMethod weer1PropsReplThunk;
+  static ModuleMethod weer1PropsThunk;
+  static ModuleMethod weer2PropsReplThunk;
+  static ModuleMethod weer2PropsThunk;
+  static ModuleMethod cam1PropsReplThunk;
+  static ModuleMethod cam1PropsThunk;
 
   static {
-    // Symbols used inside a PairWithPosition (Lit9, Lit141) are assigned before the lists that use
-    // them; moving such a line below its first use would put null inside the list.
+    // Symbols used inside a PairWithPosition (symText, symAny) are assigned before the lists that
+    // use them; moving such a line below its first use would put null inside the list.
     try {
       // readResolve returns the interned symbol, so two literals with the same name share one
       // instance.
-      Lit141 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit125 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Cam1$Touched").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit123 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 962734);
-      Lit122 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 962656), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 962650);
-      Lit121 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit120 = IntNum.make(420);
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Cam1").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("weer2$Touched").readResolve();
-      Lit116 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 884916);
-      Lit115 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 884838), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 884832);
-      Lit114 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit113 = IntNum.make(558);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("weer2").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("weer1$Touched").readResolve();
-      Lit109 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 807092);
-      Lit108 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 807014), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 807008);
-      Lit107 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit106 = IntNum.make(180);
-      Lit105 = IntNum.make(495);
-      Lit104 = IntNum.make(30);
-      Lit103 = (SimpleSymbol) new SimpleSymbol("weer1").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit101 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit100 = IntNum.make(10);
-      Lit99 = IntNum.make(500);
-      Lit98 = IntNum.make(100);
-      Lit97 = (SimpleSymbol) new SimpleSymbol("logo").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit95 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit94 = IntNum.make(40);
-      Lit93 = IntNum.make(175);
-      Lit92 = IntNum.make(35);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("titel").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Cam3$Touched").readResolve();
-      Lit88 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 589998);
-      Lit87 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 589920), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 589914);
-      Lit86 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit85 = IntNum.make(550);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Cam3").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Cam2$Touched").readResolve();
-      Lit80 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 512174);
-      Lit79 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 512096), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 512090);
-      Lit78 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit77 = IntNum.make(250);
-      Lit76 = IntNum.make(485);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
-      Lit74 = IntNum.make(50);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Cam2").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("G_W$TouchDown").readResolve();
-      Lit70 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 434349);
-      Lit69 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 434271), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 434265);
-      Lit68 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit67 = IntNum.make(188);
-      Lit66 = IntNum.make(20);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("G_W").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("G_Z$TouchDown").readResolve();
-      Lit62 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 364717);
-      Lit61 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 364639), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 364633);
-      Lit60 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit59 = IntNum.make(240);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("G_Z").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("G_O$TouchDown").readResolve();
-      Lit55 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 295085);
-      Lit54 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 295007), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 295001);
-      Lit53 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit52 = IntNum.make(191);
-      Lit51 = IntNum.make(130);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("G_O").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("G_N$TouchDown").readResolve();
-      Lit46 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 225453);
-      Lit45 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit141, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 225375), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 225369);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Databeesje").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit41 = IntNum.make(135);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      Lit39 = IntNum.make(77);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit36 = IntNum.make(75);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("G_N").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit31 = IntNum.make(16777215);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      Lit29 = IntNum.make(-2);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit27 = IntNum.make(16777215);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit15 = IntNum.make(16777215);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit13 = IntNum.make(16777215);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit11 = IntNum.make(16777215);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(16777215);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      typeDatabeesje = new FString("com.google.appinventor.components.runtime.TinyDB");
+      typeDatabeesjeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+      symCam1Touched = (SimpleSymbol) new SimpleSymbol("Cam1$Touched").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      cam1OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 962734);
+      cam1StoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 962656), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 962650);
+      typeCam1 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num420 = IntNum.make(420);
+      symCam1 = (SimpleSymbol) new SimpleSymbol("Cam1").readResolve();
+      typeCam1Repl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symWeer2Touched = (SimpleSymbol) new SimpleSymbol("weer2$Touched").readResolve();
+      weer2OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 884916);
+      weer2StoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 884838), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 884832);
+      typeWeer2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num558 = IntNum.make(558);
+      symWeer2 = (SimpleSymbol) new SimpleSymbol("weer2").readResolve();
+      typeWeer2Repl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symWeer1Touched = (SimpleSymbol) new SimpleSymbol("weer1$Touched").readResolve();
+      weer1OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 807092);
+      weer1StoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 807014), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 807008);
+      typeWeer1 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num180 = IntNum.make(180);
+      num495 = IntNum.make(495);
+      num30 = IntNum.make(30);
+      symWeer1 = (SimpleSymbol) new SimpleSymbol("weer1").readResolve();
+      typeWeer1Repl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      typeLogo = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num10 = IntNum.make(10);
+      num500 = IntNum.make(500);
+      num100 = IntNum.make(100);
+      symLogo = (SimpleSymbol) new SimpleSymbol("logo").readResolve();
+      typeLogoRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      typeTitel = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num40 = IntNum.make(40);
+      num175 = IntNum.make(175);
+      num35 = IntNum.make(35);
+      symTitel = (SimpleSymbol) new SimpleSymbol("titel").readResolve();
+      typeTitelRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symCam3Touched = (SimpleSymbol) new SimpleSymbol("Cam3$Touched").readResolve();
+      cam3OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 589998);
+      cam3StoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 589920), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 589914);
+      typeCam3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num550 = IntNum.make(550);
+      symCam3 = (SimpleSymbol) new SimpleSymbol("Cam3").readResolve();
+      typeCam3Repl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symTouched = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+      symCam2Touched = (SimpleSymbol) new SimpleSymbol("Cam2$Touched").readResolve();
+      cam2OpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 512174);
+      cam2StoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 512096), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 512090);
+      typeCam2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num250 = IntNum.make(250);
+      num485 = IntNum.make(485);
+      symRotates = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+      num50 = IntNum.make(50);
+      symCam2 = (SimpleSymbol) new SimpleSymbol("Cam2").readResolve();
+      typeCam2Repl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symGWTouchDown = (SimpleSymbol) new SimpleSymbol("G_W$TouchDown").readResolve();
+      gWOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 434349);
+      gWStoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 434271), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 434265);
+      typeGW = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num188 = IntNum.make(188);
+      num20 = IntNum.make(20);
+      symGW = (SimpleSymbol) new SimpleSymbol("G_W").readResolve();
+      typeGWRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symGZTouchDown = (SimpleSymbol) new SimpleSymbol("G_Z$TouchDown").readResolve();
+      gZOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 364717);
+      gZStoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 364639), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 364633);
+      typeGZ = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num240 = IntNum.make(240);
+      symGZ = (SimpleSymbol) new SimpleSymbol("G_Z").readResolve();
+      typeGZRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symGOTouchDown = (SimpleSymbol) new SimpleSymbol("G_O$TouchDown").readResolve();
+      gOOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 295085);
+      gOStoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 295007), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 295001);
+      typeGO = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num191 = IntNum.make(191);
+      num130 = IntNum.make(130);
+      symGO = (SimpleSymbol) new SimpleSymbol("G_O").readResolve();
+      typeGORepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      symTouchDown = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+      symGNTouchDown = (SimpleSymbol) new SimpleSymbol("G_N$TouchDown").readResolve();
+      gNOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 225453);
+      gNStoreValueArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 225375), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen5.yail", 225369);
+      symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      symDatabeesje = (SimpleSymbol) new SimpleSymbol("Databeesje").readResolve();
+      typeGN = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num135 = IntNum.make(135);
+      symY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      num77 = IntNum.make(77);
+      symX = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      num75 = IntNum.make(75);
+      symGN = (SimpleSymbol) new SimpleSymbol("G_N").readResolve();
+      typeGNRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      typeCanvas = new FString("com.google.appinventor.components.runtime.Canvas");
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numPaintColor = IntNum.make(16777215);
+      symPaintColor = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      numMinusTwo = IntNum.make(-2);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      numCanvasBackground = IntNum.make(16777215);
+      symCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      typeCanvasRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symScreen5Initialize = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      numPrimaryColorDark = IntNum.make(16777215);
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      numPrimaryColor = IntNum.make(16777215);
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      numBackgroundColor = IntNum.make(16777215);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numAccentColor = IntNum.make(16777215);
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symScreen5 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
     } catch (Throwable e) {
       // rethrow lets a checked exception leave a static initializer without wrapping; it surfaces
       // as the class failing to initialize.
@@ -437,63 +437,63 @@ public class Screen5 extends Form implements Runnable {
     // The frame calls back into this instance through $main, so it is set before any ModuleMethod
     // is created with it.
     $frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit127, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, Lit128, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit129, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit130, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, Lit131, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, Lit132, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, Lit133, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, Lit134, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, Lit135, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, Lit136, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 13, Lit137, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 13, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 15, Lit138, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($frame, 16, Lit139, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 17, Lit140, 8194);
+    this.dispatchEvent = new ModuleMethod($frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 17, symLookupHandler, 8194);
     // This is the only anonymous method given a source location; $define() later registers it as
     // the value thunk for *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5324188268379033327.scm:634");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-    this.Screen5$Initialize = new ModuleMethod($frame, 21, Lit23, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 25, null, 0);
-    this.G_N$TouchDown = new ModuleMethod($frame, 26, Lit47, 8194);
-    lambda$Fn7 = new ModuleMethod($frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 28, null, 0);
-    this.G_O$TouchDown = new ModuleMethod($frame, 29, Lit56, 8194);
-    lambda$Fn9 = new ModuleMethod($frame, 30, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 31, null, 0);
-    this.G_Z$TouchDown = new ModuleMethod($frame, 32, Lit63, 8194);
-    lambda$Fn11 = new ModuleMethod($frame, 33, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 34, null, 0);
-    this.G_W$TouchDown = new ModuleMethod($frame, 35, Lit71, 8194);
-    lambda$Fn13 = new ModuleMethod($frame, 36, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 37, null, 0);
-    this.Cam2$Touched = new ModuleMethod($frame, 38, Lit81, 8194);
-    lambda$Fn15 = new ModuleMethod($frame, 39, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 40, null, 0);
-    this.Cam3$Touched = new ModuleMethod($frame, 41, Lit89, 8194);
-    lambda$Fn17 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 43, null, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 44, null, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 46, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 47, null, 0);
-    this.weer1$Touched = new ModuleMethod($frame, 48, Lit110, 8194);
-    lambda$Fn23 = new ModuleMethod($frame, 49, null, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 50, null, 0);
-    this.weer2$Touched = new ModuleMethod($frame, 51, Lit117, 8194);
-    lambda$Fn25 = new ModuleMethod($frame, 52, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 53, null, 0);
-    this.Cam1$Touched = new ModuleMethod($frame, 54, Lit124, 8194);
+    screenPropsThunk = new ModuleMethod($frame, 20, null, 0);
+    this.Screen5$Initialize = new ModuleMethod($frame, 21, symScreen5Initialize, 0);
+    canvasPropsReplThunk = new ModuleMethod($frame, 22, null, 0);
+    canvasPropsThunk = new ModuleMethod($frame, 23, null, 0);
+    gNPropsReplThunk = new ModuleMethod($frame, 24, null, 0);
+    gNPropsThunk = new ModuleMethod($frame, 25, null, 0);
+    this.G_N$TouchDown = new ModuleMethod($frame, 26, symGNTouchDown, 8194);
+    gOPropsReplThunk = new ModuleMethod($frame, 27, null, 0);
+    gOPropsThunk = new ModuleMethod($frame, 28, null, 0);
+    this.G_O$TouchDown = new ModuleMethod($frame, 29, symGOTouchDown, 8194);
+    gZPropsReplThunk = new ModuleMethod($frame, 30, null, 0);
+    gZPropsThunk = new ModuleMethod($frame, 31, null, 0);
+    this.G_Z$TouchDown = new ModuleMethod($frame, 32, symGZTouchDown, 8194);
+    gWPropsReplThunk = new ModuleMethod($frame, 33, null, 0);
+    gWPropsThunk = new ModuleMethod($frame, 34, null, 0);
+    this.G_W$TouchDown = new ModuleMethod($frame, 35, symGWTouchDown, 8194);
+    cam2PropsReplThunk = new ModuleMethod($frame, 36, null, 0);
+    cam2PropsThunk = new ModuleMethod($frame, 37, null, 0);
+    this.Cam2$Touched = new ModuleMethod($frame, 38, symCam2Touched, 8194);
+    cam3PropsReplThunk = new ModuleMethod($frame, 39, null, 0);
+    cam3PropsThunk = new ModuleMethod($frame, 40, null, 0);
+    this.Cam3$Touched = new ModuleMethod($frame, 41, symCam3Touched, 8194);
+    titelPropsReplThunk = new ModuleMethod($frame, 42, null, 0);
+    titelPropsThunk = new ModuleMethod($frame, 43, null, 0);
+    logoPropsReplThunk = new ModuleMethod($frame, 44, null, 0);
+    logoPropsThunk = new ModuleMethod($frame, 45, null, 0);
+    weer1PropsReplThunk = new ModuleMethod($frame, 46, null, 0);
+    weer1PropsThunk = new ModuleMethod($frame, 47, null, 0);
+    this.weer1$Touched = new ModuleMethod($frame, 48, symWeer1Touched, 8194);
+    weer2PropsReplThunk = new ModuleMethod($frame, 49, null, 0);
+    weer2PropsThunk = new ModuleMethod($frame, 50, null, 0);
+    this.weer2$Touched = new ModuleMethod($frame, 51, symWeer2Touched, 8194);
+    cam1PropsReplThunk = new ModuleMethod($frame, 52, null, 0);
+    cam1PropsThunk = new ModuleMethod($frame, 53, null, 0);
+    this.Cam1$Touched = new ModuleMethod($frame, 54, symCam1Touched, 8194);
   }
 
   /**
@@ -512,12 +512,12 @@ public class Screen5 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen5));
+    Object globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen5), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Screen5 stays null until $define() assigns it after run() returns.
     Screen5 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symScreen5;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -526,214 +526,214 @@ public class Screen5 extends Form implements Runnable {
     // property or component is recorded.
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Oostenrijk", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "landscape", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Fixed", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "AppTheme.Light.DarkActionBar", Lit9);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symAccentColor, numAccentColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Oostenrijk", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symBackgroundColor, numBackgroundColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColor, numPrimaryColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColorDark, numPrimaryColorDark, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "landscape", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symShowListsAsJson, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symShowStatusBar, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symSizing, "Fixed", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symTheme, "AppTheme.Light.DarkActionBar", symText);
       // Only the value of the last property call in this branch is written to $result.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen5, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // In the queued branch the screen properties are wrapped in a Promise. $define() forces it
       // after event registration and before any component is created.
-      Promise propertiesPromise = new Promise(lambda$Fn2);
+      Promise propertiesPromise = new Promise(screenPropsThunk);
       addToFormDoAfterCreation((Object) propertiesPromise);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit23, this.Screen5$Initialize);
+      runtime.addToCurrentFormEnvironment(symScreen5Initialize, this.Screen5$Initialize);
     } else {
-      addToFormEnvironment(Lit23, this.Screen5$Initialize);
+      addToFormEnvironment(symScreen5Initialize, this.Screen5$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "Initialize");
     } else {
-      addToEvents(Lit0, Lit24);
+      addToEvents(symScreen5, symInitialize);
     }
     // The field is cleared here and filled by $define() through SlotSet using the component's
     // symbol name. Field names must therefore match the names in the component symbols exactly,
-    // for example Canvas1 with Lit26.
+    // for example Canvas1 with symCanvas1.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeCanvasRepl, symCanvas1, canvasPropsReplThunk), $result);
     } else {
-      // Canvas1's container is the form itself (Lit0). $define() puts the form into the
+      // Canvas1's container is the form itself (symScreen5). $define() puts the form into the
       // environment before it creates components, so this lookup succeeds.
-      addToComponents(Lit0, Lit33, Lit26, lambda$Fn4);
+      addToComponents(symScreen5, typeCanvas, symCanvas1, canvasPropsThunk);
     }
     G_N = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit34, Lit35, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeGNRepl, symGN, gNPropsReplThunk), $result);
     } else {
-      // All sprites use Canvas1 (Lit26) as their container. Canvas1 must be recorded first so that
-      // it exists when the reversed list is walked.
-      addToComponents(Lit26, Lit42, Lit35, lambda$Fn6);
+      // All sprites use Canvas1 (symCanvas1) as their container. Canvas1 must be recorded first so
+      // that it exists when the reversed list is walked.
+      addToComponents(symCanvas1, typeGN, symGN, gNPropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, this.G_N$TouchDown);
+      runtime.addToCurrentFormEnvironment(symGNTouchDown, this.G_N$TouchDown);
     } else {
       // The handler is stored under the same symbol (G_N$TouchDown) that lookupHandler builds from
       // "G_N" and "TouchDown"; the two must agree or the event finds no handler.
-      addToFormEnvironment(Lit47, this.G_N$TouchDown);
+      addToFormEnvironment(symGNTouchDown, this.G_N$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "G_N", "TouchDown");
     } else {
-      addToEvents(Lit35, Lit48);
+      addToEvents(symGN, symTouchDown);
     }
     G_O = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit49, Lit50, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeGORepl, symGO, gOPropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit53, Lit50, lambda$Fn8);
+      addToComponents(symCanvas1, typeGO, symGO, gOPropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit56, this.G_O$TouchDown);
+      runtime.addToCurrentFormEnvironment(symGOTouchDown, this.G_O$TouchDown);
     } else {
-      addToFormEnvironment(Lit56, this.G_O$TouchDown);
+      addToFormEnvironment(symGOTouchDown, this.G_O$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "G_O", "TouchDown");
     } else {
-      addToEvents(Lit50, Lit48);
+      addToEvents(symGO, symTouchDown);
     }
     G_Z = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit57, Lit58, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeGZRepl, symGZ, gZPropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit60, Lit58, lambda$Fn10);
+      addToComponents(symCanvas1, typeGZ, symGZ, gZPropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, this.G_Z$TouchDown);
+      runtime.addToCurrentFormEnvironment(symGZTouchDown, this.G_Z$TouchDown);
     } else {
-      addToFormEnvironment(Lit63, this.G_Z$TouchDown);
+      addToFormEnvironment(symGZTouchDown, this.G_Z$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "G_Z", "TouchDown");
     } else {
-      addToEvents(Lit58, Lit48);
+      addToEvents(symGZ, symTouchDown);
     }
     G_W = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit64, Lit65, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeGWRepl, symGW, gWPropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit68, Lit65, lambda$Fn12);
+      addToComponents(symCanvas1, typeGW, symGW, gWPropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, this.G_W$TouchDown);
+      runtime.addToCurrentFormEnvironment(symGWTouchDown, this.G_W$TouchDown);
     } else {
-      addToFormEnvironment(Lit71, this.G_W$TouchDown);
+      addToFormEnvironment(symGWTouchDown, this.G_W$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "G_W", "TouchDown");
     } else {
-      addToEvents(Lit65, Lit48);
+      addToEvents(symGW, symTouchDown);
     }
     Cam2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit72, Lit73, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeCam2Repl, symCam2, cam2PropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit78, Lit73, lambda$Fn14);
+      addToComponents(symCanvas1, typeCam2, symCam2, cam2PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, this.Cam2$Touched);
+      runtime.addToCurrentFormEnvironment(symCam2Touched, this.Cam2$Touched);
     } else {
-      addToFormEnvironment(Lit81, this.Cam2$Touched);
+      addToFormEnvironment(symCam2Touched, this.Cam2$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cam2", "Touched");
     } else {
-      addToEvents(Lit73, Lit82);
+      addToEvents(symCam2, symTouched);
     }
     Cam3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit83, Lit84, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeCam3Repl, symCam3, cam3PropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit86, Lit84, lambda$Fn16);
+      addToComponents(symCanvas1, typeCam3, symCam3, cam3PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit89, this.Cam3$Touched);
+      runtime.addToCurrentFormEnvironment(symCam3Touched, this.Cam3$Touched);
     } else {
-      addToFormEnvironment(Lit89, this.Cam3$Touched);
+      addToFormEnvironment(symCam3Touched, this.Cam3$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cam3", "Touched");
     } else {
-      addToEvents(Lit84, Lit82);
+      addToEvents(symCam3, symTouched);
     }
     // titel and logo get no event handler, so only their creation is recorded.
     titel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit90, Lit91, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeTitelRepl, symTitel, titelPropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit95, Lit91, lambda$Fn18);
+      addToComponents(symCanvas1, typeTitel, symTitel, titelPropsThunk);
     }
     logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit96, Lit97, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeLogoRepl, symLogo, logoPropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit101, Lit97, lambda$Fn20);
+      addToComponents(symCanvas1, typeLogo, symLogo, logoPropsThunk);
     }
     weer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit102, Lit103, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeWeer1Repl, symWeer1, weer1PropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit107, Lit103, lambda$Fn22);
+      addToComponents(symCanvas1, typeWeer1, symWeer1, weer1PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit110, this.weer1$Touched);
+      runtime.addToCurrentFormEnvironment(symWeer1Touched, this.weer1$Touched);
     } else {
-      addToFormEnvironment(Lit110, this.weer1$Touched);
+      addToFormEnvironment(symWeer1Touched, this.weer1$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "weer1", "Touched");
     } else {
-      addToEvents(Lit103, Lit82);
+      addToEvents(symWeer1, symTouched);
     }
     weer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit111, Lit112, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeWeer2Repl, symWeer2, weer2PropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit114, Lit112, lambda$Fn24);
+      addToComponents(symCanvas1, typeWeer2, symWeer2, weer2PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit117, this.weer2$Touched);
+      runtime.addToCurrentFormEnvironment(symWeer2Touched, this.weer2$Touched);
     } else {
-      addToFormEnvironment(Lit117, this.weer2$Touched);
+      addToFormEnvironment(symWeer2Touched, this.weer2$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "weer2", "Touched");
     } else {
-      addToEvents(Lit112, Lit82);
+      addToEvents(symWeer2, symTouched);
     }
     Cam1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit118, Lit119, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, typeCam1Repl, symCam1, cam1PropsReplThunk), $result);
     } else {
-      addToComponents(Lit26, Lit121, Lit119, lambda$Fn26);
+      addToComponents(symCanvas1, typeCam1, symCam1, cam1PropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit124, this.Cam1$Touched);
+      runtime.addToCurrentFormEnvironment(symCam1Touched, this.Cam1$Touched);
     } else {
-      addToFormEnvironment(Lit124, this.Cam1$Touched);
+      addToFormEnvironment(symCam1Touched, this.Cam1$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cam1", "Touched");
     } else {
-      addToEvents(Lit119, Lit82);
+      addToEvents(symCam1, symTouched);
     }
     Databeesje = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Databeesje is created without an init thunk. The FALSE in place of the thunk makes
       // $define() skip it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit43, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeDatabeesjeRepl, symDatabeesje, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit43, Boolean.FALSE);
+      addToComponents(symScreen5, typeDatabeesje, symDatabeesje, Boolean.FALSE);
     }
     // runtime.initRuntime() runs after every component and event has been recorded.
     runtime.initRuntime();
@@ -762,248 +762,249 @@ public class Screen5 extends Form implements Runnable {
    * Same screen property values as the immediate branch of run(); a change to one must be made to
    * both.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Oostenrijk", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "landscape", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Fixed", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "AppTheme.Light.DarkActionBar", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
+  static Object screenPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreen5, symAccentColor, numAccentColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Oostenrijk", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symBackgroundColor, numBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColor, numPrimaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColorDark, numPrimaryColorDark, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "landscape", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symShowListsAsJson, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symShowStatusBar, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symSizing, "Fixed", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symTheme, "AppTheme.Light.DarkActionBar", symText);
+    return runtime.setAndCoerceProperty$Ex(symScreen5, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
-  static Object lambda4() throws Throwable {
-    // lambda4 and lambda5 set the same Canvas1 properties, and each later lambdaN and lambdaN+1
-    // pair does the same for one sprite. Keep each pair in step. Height and Width both use Lit29.
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit10, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit31, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit29, Lit5);
+  static Object canvasPropsReplThunkBody() throws Throwable {
+    // This and canvasPropsThunkBody set the same Canvas1 properties, and each sprite's Repl and
+    // plain bodies do the same for that sprite. Keep each pair in step. Height and Width both use
+    // numMinusTwo.
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, numCanvasBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, numMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symPaintColor, numPaintColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit10, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit31, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit29, Lit5);
+  static Object canvasPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, numCanvasBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, numMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symPaintColor, numPaintColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, numMinusTwo, symNumber);
   }
 
   /**
    * G_N is 75 by 75 at X 77, Y 135, so it covers X 77 to 152 and Y 135 to 210. The four compass
    * sprites share this 75-pixel size.
    */
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, "Noord.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit5);
+  static Object gNPropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGN, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGN, symPicture, "Noord.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGN, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGN, symX, num77, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGN, symY, num135, symNumber);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, "Noord.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit5);
+  static Object gNPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGN, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGN, symPicture, "Noord.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGN, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGN, symX, num77, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGN, symY, num135, symNumber);
   }
 
   /**
    * G_O sits at X 130, Y 191. With a width of 75 it spans X 130 to 205 and overlaps G_N's X range
    * from 130 to 152.
    */
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit37, "Oost.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit51, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit52, Lit5);
+  static Object gOPropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGO, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGO, symPicture, "Oost.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGO, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGO, symX, num130, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGO, symY, num191, symNumber);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit37, "Oost.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit51, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit52, Lit5);
+  static Object gOPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGO, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGO, symPicture, "Oost.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGO, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGO, symX, num130, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGO, symY, num191, symNumber);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit37, "Zuid.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit59, Lit5);
+  static Object gZPropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGZ, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGZ, symPicture, "Zuid.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGZ, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGZ, symX, num75, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGZ, symY, num240, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit37, "Zuid.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit59, Lit5);
+  static Object gZPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGZ, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGZ, symPicture, "Zuid.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGZ, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGZ, symX, num75, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGZ, symY, num240, symNumber);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit37, "West.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit67, Lit5);
+  static Object gWPropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGW, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGW, symPicture, "West.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGW, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGW, symX, num20, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGW, symY, num188, symNumber);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit28, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit37, "West.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit67, Lit5);
+  static Object gWPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGW, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGW, symPicture, "West.png", symText);
+    runtime.setAndCoerceProperty$Ex(symGW, symWidth, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGW, symX, num20, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGW, symY, num188, symNumber);
   }
 
   /**
    * Cam2 is 50 by 50 at X 485, Y 250. Cam1 at X 420 and Cam3 at X 550 share that Y and size. That
    * leaves 15-pixel gaps: Cam1 spans 420 to 470, Cam2 485 to 535, Cam3 550 to 600.
    */
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "Landing2.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit76, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit77, Lit5);
+  static Object cam2PropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCam2, symHeight, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam2, symPicture, "Landing2.png", symText);
+    runtime.setAndCoerceProperty$Ex(symCam2, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCam2, symWidth, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam2, symX, num485, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCam2, symY, num250, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "Landing2.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit76, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit77, Lit5);
+  static Object cam2PropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCam2, symHeight, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam2, symPicture, "Landing2.png", symText);
+    runtime.setAndCoerceProperty$Ex(symCam2, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCam2, symWidth, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam2, symX, num485, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCam2, symY, num250, symNumber);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit37, "Berg2.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Lit77, Lit5);
+  static Object cam3PropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCam3, symHeight, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam3, symPicture, "Berg2.png", symText);
+    runtime.setAndCoerceProperty$Ex(symCam3, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCam3, symWidth, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam3, symX, num550, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCam3, symY, num250, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit28, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit37, "Berg2.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Lit77, Lit5);
+  static Object cam3PropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCam3, symHeight, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam3, symPicture, "Berg2.png", symText);
+    runtime.setAndCoerceProperty$Ex(symCam3, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCam3, symWidth, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam3, symX, num550, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCam3, symY, num250, symNumber);
   }
 
   /**
    * titel is the only sprite whose width (175) differs from its height (35).
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit28, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit37, "Greifenburg-titel.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit38, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit40, Lit66, Lit5);
+  static Object titelPropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitel, symHeight, num35, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitel, symPicture, "Greifenburg-titel.png", symText);
+    runtime.setAndCoerceProperty$Ex(symTitel, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symTitel, symWidth, num175, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitel, symX, num40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTitel, symY, num20, symNumber);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit28, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit37, "Greifenburg-titel.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit38, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit40, Lit66, Lit5);
+  static Object titelPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitel, symHeight, num35, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitel, symPicture, "Greifenburg-titel.png", symText);
+    runtime.setAndCoerceProperty$Ex(symTitel, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symTitel, symWidth, num175, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitel, symX, num40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTitel, symY, num20, symNumber);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit37, "AirTimelogo.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit99, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit100, Lit5);
+  static Object logoPropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLogo, symHeight, num40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLogo, symPicture, "AirTimelogo.png", symText);
+    runtime.setAndCoerceProperty$Ex(symLogo, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLogo, symWidth, num100, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLogo, symX, num500, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLogo, symY, num10, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit37, "AirTimelogo.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit99, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit100, Lit5);
+  static Object logoPropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLogo, symHeight, num40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLogo, symPicture, "AirTimelogo.png", symText);
+    runtime.setAndCoerceProperty$Ex(symLogo, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLogo, symWidth, num100, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLogo, symX, num500, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLogo, symY, num10, symNumber);
   }
 
   /**
    * weer1 and weer2 share the picture, the size of 30 by 30 and the Y of 180. They differ only in
    * X, 495 against 558, which leaves a 33-pixel gap between 525 and 558.
    */
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit28, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit37, "Weer.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit105, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit40, Lit106, Lit5);
+  static Object weer1PropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symWeer1, symHeight, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symPicture, "Weer.png", symText);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symWidth, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symX, num495, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWeer1, symY, num180, symNumber);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit28, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit37, "Weer.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit105, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit40, Lit106, Lit5);
+  static Object weer1PropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symWeer1, symHeight, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symPicture, "Weer.png", symText);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symWidth, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer1, symX, num495, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWeer1, symY, num180, symNumber);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit37, "Weer.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit113, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, Lit106, Lit5);
+  static Object weer2PropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symWeer2, symHeight, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symPicture, "Weer.png", symText);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symWidth, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symX, num558, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWeer2, symY, num180, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit37, "Weer.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit113, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, Lit106, Lit5);
+  static Object weer2PropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symWeer2, symHeight, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symPicture, "Weer.png", symText);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symWidth, num30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWeer2, symX, num558, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWeer2, symY, num180, symNumber);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit37, "Restaurant2.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit38, Lit120, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit40, Lit77, Lit5);
+  static Object cam1PropsReplThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCam1, symHeight, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam1, symPicture, "Restaurant2.png", symText);
+    runtime.setAndCoerceProperty$Ex(symCam1, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCam1, symWidth, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam1, symX, num420, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCam1, symY, num250, symNumber);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit37, "Restaurant2.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit38, Lit120, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit40, Lit77, Lit5);
+  static Object cam1PropsThunkBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCam1, symHeight, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam1, symPicture, "Restaurant2.png", symText);
+    runtime.setAndCoerceProperty$Ex(symCam1, symRotates, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCam1, symWidth, num50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCam1, symX, num420, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCam1, symY, num250, symNumber);
   }
 
   /**
@@ -1012,7 +1013,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Screen5$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "greifenburg.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symScreen5, symBackgroundImage, "greifenburg.jpg", symText);
   }
 
   /**
@@ -1026,34 +1027,34 @@ public class Screen5 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    // Lit45 gives the argument types (text any) for the key and value passed to StoreValue. Lit46
-    // gives (text) for the screen name.
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-N"), Lit45);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit46, "open another screen");
+    // gNStoreValueArgTypes gives the argument types (text any) for the key and value passed to
+    // StoreValue. gNOpenScreenArgTypes gives (text) for the screen name.
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-N"), gNStoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gNOpenScreenArgTypes, "open another screen");
   }
 
   public Object G_O$TouchDown(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-O"), Lit54);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit55, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-O"), gOStoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gOOpenScreenArgTypes, "open another screen");
   }
 
   public Object G_Z$TouchDown(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-Z"), Lit61);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit62, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-Z"), gZStoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gZOpenScreenArgTypes, "open another screen");
   }
 
   public Object G_W$TouchDown(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-W"), Lit69);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit70, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-W"), gWStoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gWOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1064,40 +1065,40 @@ public class Screen5 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-lc"), Lit79);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit80, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-lc"), cam2StoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), cam2OpenScreenArgTypes, "open another screen");
   }
 
   public Object Cam3$Touched(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-em"), Lit87);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit88, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-em"), cam3StoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), cam3OpenScreenArgTypes, "open another screen");
   }
 
   public Object weer1$Touched(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-WeerLand"), Lit108);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit109, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-WeerLand"), weer1StoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), weer1OpenScreenArgTypes, "open another screen");
   }
 
   public Object weer2$Touched(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-WeerBerg"), Lit115);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit116, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-WeerBerg"), weer2StoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), weer2OpenScreenArgTypes, "open another screen");
   }
 
   public Object Cam1$Touched(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit43, Lit44, LList.list2("keuze", "G-wc"), Lit122);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit123, "open another screen");
+    runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-wc"), cam1StoreValueArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), cam1OpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -1206,7 +1207,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
@@ -1309,9 +1310,9 @@ public class Screen5 extends Form implements Runnable {
         processException(exception);
       }
       // The form is bound under its own name before components are created, because Canvas1 and
-      // Databeesje look up Lit0 as their container.
+      // Databeesje look up symScreen5 as their container.
       Screen5 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symScreen5, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the events newest first, since this list is not reversed. A non-pair tail raises
@@ -1334,7 +1335,7 @@ public class Screen5 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after run() finished, so after reversal *the-null-value* is the last global
         // variable set.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symNullValue, nullValueThunk);
         Pair thunkPair;
         // Forces the deferred screen properties before any component exists.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
