@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -53,10 +52,10 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod emptyStringThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod sizeImage1Thunk = null;
-  static ModuleMethod sizeImage1AgainThunk = null;
-  static ModuleMethod sizeWebViewer1Thunk = null;
-  static ModuleMethod sizeWebViewer1AgainThunk = null;
+  static ModuleMethod image1PropsReplThunk = null;
+  static ModuleMethod image1PropsThunk = null;
+  static ModuleMethod webViewer1PropsReplThunk = null;
+  static ModuleMethod webViewer1PropsThunk = null;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -85,17 +84,17 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol getSimpleNameSymbol;
   
-  static final FString tinyDbClassNameB;
+  static final FString tinyDbClassName;
   
-  static final FString tinyDbClassNameA;
+  static final FString tinyDbClassNameRepl;
   
-  static final FString webViewerClassNameB;
+  static final FString webViewerClassName;
   
   static final SimpleSymbol promptForPermissionSymbol;
   
-  static final FString webViewerClassNameA;
+  static final FString webViewerClassNameRepl;
   
-  static final FString imageClassNameB;
+  static final FString imageClassName;
   
   static final SimpleSymbol widthSymbol;
   
@@ -105,57 +104,57 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol heightSymbol;
   
-  static final FString imageClassNameA;
+  static final FString imageClassNameRepl;
   
   static final SimpleSymbol initializeSymbol;
   
   static final SimpleSymbol screen2InitializeSymbol;
   
-  static final PairWithPosition gWeerBergLocation;
+  static final PairWithPosition gWeerBergArgTypes;
   
-  static final PairWithPosition gWeerLandLocation;
+  static final PairWithPosition gWeerLandArgTypes;
   
-  static final PairWithPosition gEmLocation;
+  static final PairWithPosition gEmArgTypes;
   
-  static final PairWithPosition gLcLocation;
+  static final PairWithPosition gLcArgTypes;
   
   static final SimpleSymbol homeUrlSymbol;
   
-  static final PairWithPosition gWcLocation;
+  static final PairWithPosition gWcArgTypes;
   
-  static final PairWithPosition bWcLocation;
+  static final PairWithPosition bWcArgTypes;
   
-  static final PairWithPosition aWcLocation;
+  static final PairWithPosition aWcArgTypes;
   
-  static final PairWithPosition gNLocation;
+  static final PairWithPosition gNArgTypes;
   
-  static final PairWithPosition gZLocation;
+  static final PairWithPosition gZArgTypes;
   
-  static final PairWithPosition gWLocation;
+  static final PairWithPosition gWArgTypes;
   
-  static final PairWithPosition gOLocation;
+  static final PairWithPosition gOArgTypes;
   
-  static final PairWithPosition bOLocation;
+  static final PairWithPosition bOArgTypes;
   
-  static final PairWithPosition bZoLocation;
+  static final PairWithPosition bZoArgTypes;
   
-  static final PairWithPosition bZwLocation;
+  static final PairWithPosition bZwArgTypes;
   
-  static final PairWithPosition bWLocation;
+  static final PairWithPosition bWArgTypes;
   
-  static final PairWithPosition aZoLocation;
+  static final PairWithPosition aZoArgTypes;
   
-  static final PairWithPosition aNwLocation;
+  static final PairWithPosition aNwArgTypes;
   
-  static final PairWithPosition aZwLocation;
+  static final PairWithPosition aZwArgTypes;
   
   static final SimpleSymbol pictureSymbol;
   
-  static final PairWithPosition aNoLocation;
+  static final PairWithPosition aNoArgTypes;
   
   static final SimpleSymbol textTypeSymbol;
   
-  static final PairWithPosition getValueLocation;
+  static final PairWithPosition getValueArgTypes;
   
   static final SimpleSymbol getValueSymbol;
   
@@ -286,45 +285,44 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      // The A and B class-name strings are equal. The REPL branches in run use A and the others
-      // use B.
-      tinyDbClassNameB = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDbClassNameA = new FString("com.google.appinventor.components.runtime.TinyDB");
-      webViewerClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+      // Each class name is held twice, the Repl one for the REPL branches in run.
+      tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       promptForPermissionSymbol = (SimpleSymbol)new SimpleSymbol("PromptforPermission").readResolve();
-      webViewerClassNameA = new FString("com.google.appinventor.components.runtime.WebViewer");
-      imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
+      webViewerClassNameRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       scalePictureToFitSymbol = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
-      // negativeTwo is shared by Width and Height in all four sizing thunks.
+      // negativeTwo is shared by Width and Height in all four property thunks.
       negativeTwo = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
+      imageClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       screen2InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
-      gWeerBergLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110920), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110915);
-      gWeerLandLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110508), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110503);
-      gEmLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110145), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110140);
-      gLcLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109790), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109785);
+      gWeerBergArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110920), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110915);
+      gWeerLandArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110508), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110503);
+      gEmArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110145), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 110140);
+      gLcArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109790), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109785);
       homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      gWcLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109438), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109433);
-      bWcLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109217), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109212);
-      aWcLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108989), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108984);
-      gNLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108805), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108800);
-      gZLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108622), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108617);
-      gWLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108439), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108434);
-      gOLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108256), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108251);
-      bOLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108079), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108074);
-      bZoLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107901), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107896);
-      bZwLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107722), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107717);
-      bWLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107544), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107539);
-      aZoLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107361), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107356);
-      aNwLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107177), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107172);
-      aZwLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106993), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106988);
+      gWcArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109438), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109433);
+      bWcArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109217), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 109212);
+      aWcArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108989), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108984);
+      gNArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108805), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108800);
+      gZArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108622), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108617);
+      gWArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108439), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108434);
+      gOArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108256), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108251);
+      bOArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108079), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 108074);
+      bZoArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107901), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107896);
+      bZwArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107722), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107717);
+      bWArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107544), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107539);
+      aZoArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107361), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107356);
+      aNwArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107177), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 107172);
+      aZwArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106993), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106988);
       pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      aNoLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106809), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106804);
+      aNoArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106809), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106804);
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      getValueLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106716), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106710);
+      getValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106716), "/tmp/1700912797104_0.942847102707623-0/youngandroidproject/../src/valvadex/ai_SampleUser/AirTime/Screen2.yail", 106710);
       getValueSymbol = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       databeesjeSymbol = (SimpleSymbol)new SimpleSymbol("Databeesje").readResolve();
       webViewer1Symbol = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
@@ -359,16 +357,13 @@ public class Screen2 extends Form implements Runnable {
   
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object localObject;
-    FString fString;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "Screen2". Global variables live in a
     // separate environment named "Screen2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    localObject = misc.symbol$To$String(formNameSymbol);
-    Object object1 = strings.stringAppend((localObject == null) ? null : localObject.toString(), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((object1 == null) ? null : object1.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // This is cleared here and set to this only at the end of $define.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
@@ -382,8 +377,7 @@ public class Screen2 extends Form implements Runnable {
     // In the REPL each declaration takes effect at once and its result is written to the context's
     // consumer. Otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object3 = runtime.addGlobalVarToCurrentFormEnvironment(globalMapSymbol, "");
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalMapSymbol, ""), $result);
     } else {
       // g$map starts as the empty string returned by emptyStringThunk.
       addToGlobalVars(globalMapSymbol, emptyStringThunk);
@@ -402,12 +396,10 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Fixed", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textTypeSymbol);
-      Object object3 = runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-      Values.writeValues(object3, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     } else {
       // The Promise defers setFormProperties until $define forces it.
-      Promise object3 = new Promise(formPropertiesThunk);
-      addToFormDoAfterCreation(object3);
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
@@ -415,55 +407,30 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object3 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object3, "Screen2", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
       addToEvents(formNameSymbol, initializeSymbol);
     } 
     // The field stays null until $define builds the component and stores it by name.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      fString = imageClassNameA;
-      SimpleSymbol simpleSymbol1 = formNameSymbol;
       // The REPL and non-REPL paths use two thunks with identical bodies, so change both together.
-      object1 = sizeImage1Thunk;
-      Object object = runtime.addComponentWithinRepl(simpleSymbol1, fString, image1Symbol, object1);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageClassNameRepl, image1Symbol, image1PropsReplThunk), $result);
     } else {
-      fString = imageClassNameB;
-      SimpleSymbol simpleSymbol = formNameSymbol;
-      Object object = image1Symbol;
-      object1 = sizeImage1AgainThunk;
-      addToComponents(simpleSymbol, fString, object, object1);
+      addToComponents(formNameSymbol, imageClassName, image1Symbol, image1PropsThunk);
     } 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      fString = webViewerClassNameA;
-      SimpleSymbol simpleSymbol1 = formNameSymbol;
-      Object object3 = webViewer1Symbol;
-      Object object = sizeWebViewer1Thunk;
-      object1 = runtime.addComponentWithinRepl(simpleSymbol1, fString, object3, object);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassNameRepl, webViewer1Symbol, webViewer1PropsReplThunk), $result);
     } else {
-      fString = webViewerClassNameB;
-      SimpleSymbol simpleSymbol = formNameSymbol;
-      SimpleSymbol simpleSymbol1 = webViewer1Symbol;
-      object1 = sizeWebViewer1AgainThunk;
-      addToComponents(simpleSymbol, fString, (Object)simpleSymbol1, object1);
+      addToComponents(formNameSymbol, webViewerClassName, webViewer1Symbol, webViewer1PropsThunk);
     } 
     this.Databeesje = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      fString = tinyDbClassNameA;
-      SimpleSymbol simpleSymbol1 = formNameSymbol;
       // Databeesje has no init thunk, and Boolean.FALSE makes $define skip that step for it.
-      Object object = runtime.addComponentWithinRepl(simpleSymbol1, fString, databeesjeSymbol, Boolean.FALSE);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDbClassNameRepl, databeesjeSymbol, Boolean.FALSE), $result);
     } else {
-      fString = tinyDbClassNameB;
-      SimpleSymbol simpleSymbol = formNameSymbol;
-      SimpleSymbol simpleSymbol1 = databeesjeSymbol;
-      Object object = Boolean.FALSE;
-      addToComponents(simpleSymbol, fString, (Object)simpleSymbol1, object);
+      addToComponents(formNameSymbol, tinyDbClassName, databeesjeSymbol, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
@@ -498,83 +465,82 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     // The second element is the value GetValue returns when the tag is not stored.
-    LList localLList = LList.list2("keuze", "");
-    Object object1 = runtime.callComponentMethod(databeesjeSymbol, getValueSymbol, localLList, getValueLocation);
+    Object storedChoice = runtime.callComponentMethod(databeesjeSymbol, getValueSymbol, LList.list2("keuze", ""), getValueArgTypes);
     // g$map is stored first and re-read before each test, so every comparison sees the stored
     // value. Tests run top to bottom and the first match returns.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalMapSymbol, object1);
-    Object object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalMapSymbol, storedChoice);
+    Object choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The comparison uses the yail "=" primitive. A value that matches no code falls through to
     // Values.empty and leaves Image1's Picture unchanged.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "A-NO"), aNoLocation, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "A-NO"), aNoArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Andelsbuch-NO.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "A-ZW"), aZwLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "A-ZW"), aZwArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Andelsbuch-ZW.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "A-NW"), aNwLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "A-NW"), aNwArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Andelsbuch-NW.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "A-ZO"), aZoLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "A-ZO"), aZoArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Andelsbuch-ZO.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "B-W"), bWLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "B-W"), bWArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Bezau-W.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "B-ZW"), bZwLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "B-ZW"), bZwArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Bezau-ZW.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "B-ZO"), bZoLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "B-ZO"), bZoArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Bezau-ZO.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "B-O"), bOLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "B-O"), bOArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Bezau-O.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-O"), gOLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-O"), gOArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Greifenburg-O.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-W"), gWLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-W"), gWArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Greifenburg-W.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-Z"), gZLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-Z"), gZArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Greifenburg-Z.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-N"), gNLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-N"), gNArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Greifenburg-N.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "A-wc"), aWcLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "A-wc"), aWcArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "https://www.foto-webcam.eu/webcam/andelsbuch/current/1200.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "B-wc"), bWcLocation, "=") != Boolean.FALSE)
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "B-wc"), bWcArgTypes, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "https://www.seilbahn-bezau.at//wetter/Bilder/image.jpg", textTypeSymbol); 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     // For this code and the ones after it, the image is hidden before the web viewer is shown and
     // given its HomeUrl.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-wc"), gWcLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-wc"), gWcArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://g0.ipcamlive.com/player/player.php?alias=panocamfliegercamp", textTypeSymbol);
     } 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-lc"), gLcLocation, "=") != Boolean.FALSE) {
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-lc"), gLcArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://g0.ipcamlive.com/player/player.php?alias=landeplatzfliegercamp", textTypeSymbol);
     } 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-em"), gEmLocation, "=") != Boolean.FALSE) {
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-em"), gEmArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://g0.ipcamlive.com/player/player.php?alias=fliegercampthermiktreff", textTypeSymbol);
     } 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-WeerLand"), gWeerLandLocation, "=") != Boolean.FALSE) {
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-WeerLand"), gWeerLandArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.meteoblue.com/nl/weer/kaarten/#coords=10/46.77/13.16&map=windAnimation~rainbow~auto~10%20m%20above%20gnd~none", textTypeSymbol);
     } 
-    object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object4, "G-WeerBerg"), gWeerBergLocation, "=") != Boolean.FALSE) {
+    choice = runtime.lookupGlobalVarInCurrentFormEnvironment(globalMapSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "G-WeerBerg"), gWeerBergArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.weatherlink.com/embeddablePage/show/c8115167b0c1480b9a7515b8ce6f899b/fullscreen", textTypeSymbol);
@@ -584,15 +550,15 @@ public class Screen2 extends Form implements Runnable {
   
   /**
    * This is the init thunk for Image1: Height and Width both take negativeTwo, and the picture is
-   * scaled to fit. sizeImage1Again has the same body for the non-REPL path.
+   * scaled to fit. image1PropsThunkBody has the same body for the non-REPL path.
    */
-  static Object sizeImage1() throws Throwable {
+  static Object image1PropsReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
   }
   
-  static Object sizeImage1Again() throws Throwable {
+  static Object image1PropsThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
@@ -601,16 +567,16 @@ public class Screen2 extends Form implements Runnable {
   /**
    * This is the init thunk for WebViewer1: it starts hidden with permission prompting off, and
    * only the web codes in Screen2$Initialize make it visible. Keep it identical to
-   * sizeWebViewer1Again.
+   * webViewer1PropsThunkBody.
    */
-  static Object sizeWebViewer1() throws Throwable {
+  static Object webViewer1PropsReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptForPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, negativeTwo, numberTypeSymbol);
   }
   
-  static Object sizeWebViewer1Again() throws Throwable {
+  static Object webViewer1PropsThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, negativeTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptForPermissionSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -620,196 +586,178 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Used to build generic handler names. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     // Set before super.onCreate, so the base class already sees the mode when it runs.
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * The body is empty, so messages passed here are discarded.
    */
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object4 = Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject);
-    androidLogForm(object4);
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
   // Returns the default value when the form environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // When the environment is null, i becomes 2 and its low bit is 0, so x is false and the
-    // default comes back without touching the environment. Otherwise i becomes 1, x is true, and
-    // isBound decides.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    boolean x = (i & 0x1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // The default here is Boolean.FALSE. dispatchGenericEvent and the component loop in $define
     // read that value as "nothing bound".
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * There is no null check here, unlike lookupInFormEnvironment. The form environment must already
    * have been made by run.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object4 = Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject);
-    androidLogForm(object4);
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Prepends a (component . event) pair. $define reads the car as the component name and the cdr
    * as the event name.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Prepends (container, class name, component name, init thunk), and $define relies on this field
    * order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (variable, value thunk). $define reverses the list, calls each thunk and binds the
    * result.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends. $define reverses before forcing, so earlier calls run first.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null argument is passed on as null, not as the string "null".
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The message is fetched by calling getMessage by name on the object.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the title. Everything else is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), ((paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = true;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
     // Handlers are found only for component names bound in the form environment. An unbound name
     // unregisters this form's delegation for that component and event.
-    SimpleSymbol simpleSymbol1 = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol1)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the very component that raised the event, by identity. Otherwise
       // false is returned and no handler runs.
-      if (lookupInFormEnvironment(simpleSymbol1) == paramComponent) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         try {
-          Object localObject1 = lookupHandler(paramString1, paramString2);
+          Object handler = lookupHandler(componentName, eventName);
           // Event arguments become the handler's arguments, in array order.
-          Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution stopBlocksExecution) {
           return false;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // Only the form itself raising PermissionNeeded goes to processException. Any other
           // component, or any other event of the form, goes to PermissionDenied.
-          boolean bool4 = (this == paramComponent);
-          if (bool4 ? !IsEqual.apply(paramString2, "PermissionNeeded") : !bool4) {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           } 
           return false;
         } catch (Throwable throwable) {
-          Object object = throwable.getMessage();
-          androidLogForm(object);
+          androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
           return false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     } 
     // This is true only when a handler was found and returned normally.
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    boolean bool = true;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name joins "any$", the component's simple class name, "$" and the event name.
     // For example, an Image raising Click looks up any$Image$Click.
-    SimpleSymbol simpleSymbol2 = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
-    Object object = lookupInFormEnvironment(simpleSymbol2);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so an unbound name runs nothing.
-    if (object != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        LList lList = LList.makeList(paramArrayOfObject, 0);
         // The handler receives the component, then the notAlreadyHandled flag as a Boolean, then
         // the event arguments.
-        Object object2 = lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, lList);
-        Object object1 = lists.cons(paramComponent, object2);
-        Scheme.apply.apply2(object, object1);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         // Execution was stopped on purpose; nothing more to do.
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // This follows the same rule as dispatchEvent: processException is used only for the
         // form's own PermissionNeeded.
-        if (this != paramComponent)
-          bool = false; 
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         } 
       } catch (Throwable throwable) {
-        Object object2 = throwable.getMessage();
-        androidLogForm(object2);
+        androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
         processException(throwable);
       } 
     } 
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as null.
-    Object object1 = EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null);
-    Symbol symbol = misc.string$To$Symbol((object1 == null) ? null : object1.toString());
-    return lookupInFormEnvironment(symbol);
+    String fullName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
   
   @Override
@@ -831,20 +779,20 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(formNameSymbol, this);
       // Events are registered in list order. That is the reverse of the addToEvents calls, since
       // each call prepends.
-      Object lList = this.events$Mnto$Mnregister;
-      while (lList != LList.Empty) {
+      Object cursor = this.events$Mnto$Mnregister;
+      while (cursor != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)lList;
+          pair = (Pair)cursor;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, lList);
+          throw new WrongType(classCastException, "arg0", -2, cursor);
         } 
         Object eventInfo = pair.getCar();
-        Object object2 = lists.car.apply1(eventInfo);
-        String str = (object2 == null) ? null : object2.toString();
-        object2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (object2 == null) ? null : object2.toString());
-        lList = pair.getCdr();
+        Object eventComponent = lists.car.apply1(eventInfo);
+        String componentName = (eventComponent == null) ? null : eventComponent.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventName == null) ? null : eventName.toString());
+        cursor = pair.getCdr();
       } 
       try {
         // Each addTo* call prepends, so these lists are reversed here to restore declaration
@@ -856,26 +804,26 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Deferred form properties are forced before any component exists, so the form's own
         // settings come first.
-        lList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (lList != LList.Empty) {
+        cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (cursor != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)cursor;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
           // Outside the REPL the only entry is the Promise over formPropertiesThunk, and forcing
           // it runs setFormProperties.
           misc.force(pair.getCar());
-          lList = pair.getCdr();
+          cursor = pair.getCdr();
         } 
-        lList = components;
-        while (lList != LList.Empty) {
+        cursor = components;
+        while (cursor != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)cursor;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
           // Each entry is (container name, class name, component name, init thunk), in the order
           // addToComponents builds it.
@@ -905,17 +853,17 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
           addToFormEnvironment(componentSymbol, componentObject);
-          lList = pair.getCdr();
+          cursor = pair.getCdr();
         } 
         // Global variables are created after every component exists. Each value thunk is called
         // once, and its result is bound in the global-variable environment.
-        lList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (lList != LList.Empty) {
+        cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (cursor != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)cursor;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
           Object varAndThunk = pair.getCar();
           Object var = lists.car.apply1(varAndThunk);
@@ -927,39 +875,39 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-          lList = pair.getCdr();
+          cursor = pair.getCdr();
         } 
         // Init thunks set the designer properties and run only after all components are built.
         // Boolean.FALSE marks a component without one, as with Databeesje.
-        lList = components;
-        while (lList != LList.Empty) {
+        cursor = components;
+        while (cursor != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)cursor;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
-          lList = pair.getCdr();
+          cursor = pair.getCdr();
         } 
         // Initialize is called last, in declaration order, once every property is in place.
-        lList = components;
-        while (lList != LList.Empty) {
+        cursor = components;
+        while (cursor != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)cursor;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          lList = pair.getCdr();
+          cursor = pair.getCdr();
         } 
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
@@ -974,11 +922,8 @@ public class Screen2 extends Form implements Runnable {
    * argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
-    LList symbols = LList.makeList($args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList($args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -998,12 +943,12 @@ public class Screen2 extends Form implements Runnable {
       // string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object object = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object;
+      sequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -1034,19 +979,19 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5324188268379033327.scm:634");
+    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5324188268379033327.scm:634");
     // Every new Screen2 replaces these static thunks. They call static methods, so which frame's
     // owner they carry does not matter.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 20, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 22, screen2InitializeSymbol, 0);
-    sizeImage1Thunk = new ModuleMethod(frame, 23, null, 0);
-    sizeImage1AgainThunk = new ModuleMethod(frame, 24, null, 0);
-    sizeWebViewer1Thunk = new ModuleMethod(frame, 25, null, 0);
-    sizeWebViewer1AgainThunk = new ModuleMethod(frame, 26, null, 0);
+    image1PropsReplThunk = new ModuleMethod(frame, 23, null, 0);
+    image1PropsThunk = new ModuleMethod(frame, 24, null, 0);
+    webViewer1PropsReplThunk = new ModuleMethod(frame, 25, null, 0);
+    webViewer1PropsThunk = new ModuleMethod(frame, 26, null, 0);
   }
   
   @Override

@@ -350,13 +350,13 @@ public class Screen2Frame extends ModuleBody {
       case 22:
         return this.owner.Screen2$Initialize();
       case 23:
-        return Screen2.sizeImage1();
+        return Screen2.image1PropsReplThunkBody();
       case 24:
-        return Screen2.sizeImage1Again();
+        return Screen2.image1PropsThunkBody();
       case 25:
-        return Screen2.sizeWebViewer1();
+        return Screen2.webViewer1PropsReplThunkBody();
       case 26:
-        return Screen2.sizeWebViewer1Again();
+        return Screen2.webViewer1PropsThunkBody();
     } 
     return super.apply0(paramModuleMethod);
   }
