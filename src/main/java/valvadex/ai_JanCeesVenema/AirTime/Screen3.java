@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -811,16 +810,16 @@ public class Screen3 extends Form implements Runnable {
             // Binds the form under its own name before components are created. Canvas1 and
             // Databeesje name Screen3 as their container and are found through this binding.
             addToFormEnvironment(symScreen3, this);
-            Pair pair;
+            Pair eventPair;
             // The event list is not reversed, so registration runs newest-first. Each entry is a
             // dotted pair, so cdr yields the event name itself, not a list.
-            for (Object eventCursor = this.events$Mnto$Mnregister; eventCursor != LList.Empty; eventCursor = pair.getCdr()) {
+            for (Object eventCursor = this.events$Mnto$Mnregister; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) eventCursor;
+                    eventPair = (Pair) eventCursor;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventCursor);
                 }
-                Object eventInfo = pair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
                 String componentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -831,28 +830,28 @@ public class Screen3 extends Form implements Runnable {
                 // Queued after run() has added its own globals. Because the list is reversed
                 // before use, this entry is created after them.
                 addToGlobalVars(symNullValue, nullValueThunk);
-                Pair pair1;
+                Pair thunkPair;
                 // The property thunks queued by run() are forced here, oldest first, before any
                 // component exists. On the non-REPL path this is when the Screen3 properties take
                 // effect.
-                for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = pair1.getCdr()) {
+                for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
-                        pair1 = (Pair) cursor;
+                        thunkPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    misc.force(pair1.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                Pair pair2;
+                Pair createPair;
                 // Components are created in the order run() declared them, because each one's
                 // container must already be bound in the form environment when it is looked up.
-                for (Object cursor = components; cursor != LList.Empty; cursor = pair2.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
-                        pair2 = (Pair) cursor;
+                        createPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object componentInfo = pair2.getCar();
+                    Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -868,28 +867,28 @@ public class Screen3 extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                Pair pair3;
-                for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = pair3.getCdr()) {
+                Pair varPair;
+                for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
-                        pair3 = (Pair) cursor;
+                        varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object varVal = pair3.getCar();
+                    Object varVal = varPair.getCar();
                     Object symName = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) symName, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair4;
+                Pair initPair;
                 // Property thunks run only after every component and global exists, so a property
                 // may refer to any other component.
-                for (Object cursor = components; cursor != LList.Empty; cursor = pair4.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) cursor;
+                        initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no design properties, as for
@@ -898,24 +897,24 @@ public class Screen3 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // Initialize is called on each component last, after all properties in this pass
                 // are applied, in declaration order.
-                for (Object cursor = components; cursor != LList.Empty; cursor = pair5.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) cursor;
+                        initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
+            } catch (YailRuntimeError e) {
                 // Only YailRuntimeError is reported here. Any other failure during creation
                 // escapes through rethrow below.
-                processException(e2);
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -927,19 +926,16 @@ public class Screen3 extends Form implements Runnable {
      * Any argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList foldList = LList.Empty;
-        Object scan$Mnlist = symbols;
-        while (scan$Mnlist != LList.Empty) {
+        Object rest = LList.makeList(args, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) scan$Mnlist;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, scan$Mnlist);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            scan$Mnlist = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -951,14 +947,14 @@ public class Screen3 extends Form implements Runnable {
             // append to keep argument order.
             foldList = Pair.make(misc.symbol$To$String(symbol), foldList);
         }
-        Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(foldList));
-        CharSequence arg0;
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(foldList));
+        CharSequence sequence;
         try {
-            arg0 = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(arg0);
+        return misc.string$To$Symbol(sequence);
     }
 
     static Object nullValueThunkBody() {
@@ -1041,21 +1037,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symName, Object notFound) {
-        // only looks the name up once the environment exists
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment i goes 1 then 2, so the low bit is 0 and hasEnvironment is false;
-        // with one, i goes 0 then 1 and the low bit is 1.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
         // Returns notFound both when the environment is missing and when the name is unbound. The
         // one-argument overload passes Boolean.FALSE, which dispatchGenericEvent and the container
         // lookup in $define compare against.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symName) : hasEnvironment) ? this.form$Mnenvironment.get(symName) : notFound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symName) ? this.form$Mnenvironment.get(symName) : notFound;
     }
 
     /**
@@ -1083,12 +1068,12 @@ public class Screen3 extends Form implements Runnable {
      * Entry layout is (container type name thunk). $define reads it with car, cadr, caddr and
      * cadddr in that order.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1108,8 +1093,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-            String message = apply1 == null ? null : apply1.toString();
+            Object rawMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            String message = rawMessage == null ? null : rawMessage.toString();
             String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
@@ -1140,17 +1125,15 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution e) {
                     handled = false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
-                    boolean isThisForm = this == component;
-                    // When the component is not the form, the condition is always true and
-                    // PermissionDenied is raised. For the form itself, only its own
-                    // PermissionNeeded event goes to processException instead, so PermissionDenied
-                    // is not raised from inside that event.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // When the component is not the form, PermissionDenied is raised. For the form
+                    // itself, only its own PermissionNeeded event goes to processException
+                    // instead, so PermissionDenied is not raised from inside that event.
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(e);
                     }
                     handled = false;
                 } catch (Throwable th) {
@@ -1175,7 +1158,6 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         // For an ImageSprite firing TouchDown the symbol is any$ImageSprite$TouchDown.
         SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(sym);
@@ -1185,15 +1167,12 @@ public class Screen3 extends Form implements Runnable {
                 // event's own arguments. For TouchDown that is (component, flag, x, y).
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
