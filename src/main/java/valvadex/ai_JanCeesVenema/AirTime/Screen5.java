@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -427,73 +426,73 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Each ModuleMethod pairs this form's frame with a selector number. The numbers are how $frame
+   * Each ModuleMethod pairs this form's frame with a selector number. The numbers are how the frame
    * tells the methods apart, so each must stay unique.
    */
   public Screen5() {
     // Registers the module before any method objects are built.
     ModuleInfo.register(this);
-    Screen5$frame $frame = new Screen5$frame();
+    Screen5$frame frame = new Screen5$frame();
     // The frame calls back into this instance through $main, so it is set before any ModuleMethod
     // is created with it.
-    $frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symGetSimpleName, 4097);
-    this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, symAndroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symAddToFormEnvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, symIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, symAddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, symAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, symAddToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 13, symSendError, 4097);
-    this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 15, symDispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($frame, 16, symDispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 17, symLookupHandler, 8194);
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // This is the only anonymous method given a source location; $define() later registers it as
     // the value thunk for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5324188268379033327.scm:634");
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod($frame, 19, "$define", 0);
-    screenPropsThunk = new ModuleMethod($frame, 20, null, 0);
-    this.Screen5$Initialize = new ModuleMethod($frame, 21, symScreen5Initialize, 0);
-    canvasPropsReplThunk = new ModuleMethod($frame, 22, null, 0);
-    canvasPropsThunk = new ModuleMethod($frame, 23, null, 0);
-    gNPropsReplThunk = new ModuleMethod($frame, 24, null, 0);
-    gNPropsThunk = new ModuleMethod($frame, 25, null, 0);
-    this.G_N$TouchDown = new ModuleMethod($frame, 26, symGNTouchDown, 8194);
-    gOPropsReplThunk = new ModuleMethod($frame, 27, null, 0);
-    gOPropsThunk = new ModuleMethod($frame, 28, null, 0);
-    this.G_O$TouchDown = new ModuleMethod($frame, 29, symGOTouchDown, 8194);
-    gZPropsReplThunk = new ModuleMethod($frame, 30, null, 0);
-    gZPropsThunk = new ModuleMethod($frame, 31, null, 0);
-    this.G_Z$TouchDown = new ModuleMethod($frame, 32, symGZTouchDown, 8194);
-    gWPropsReplThunk = new ModuleMethod($frame, 33, null, 0);
-    gWPropsThunk = new ModuleMethod($frame, 34, null, 0);
-    this.G_W$TouchDown = new ModuleMethod($frame, 35, symGWTouchDown, 8194);
-    cam2PropsReplThunk = new ModuleMethod($frame, 36, null, 0);
-    cam2PropsThunk = new ModuleMethod($frame, 37, null, 0);
-    this.Cam2$Touched = new ModuleMethod($frame, 38, symCam2Touched, 8194);
-    cam3PropsReplThunk = new ModuleMethod($frame, 39, null, 0);
-    cam3PropsThunk = new ModuleMethod($frame, 40, null, 0);
-    this.Cam3$Touched = new ModuleMethod($frame, 41, symCam3Touched, 8194);
-    titelPropsReplThunk = new ModuleMethod($frame, 42, null, 0);
-    titelPropsThunk = new ModuleMethod($frame, 43, null, 0);
-    logoPropsReplThunk = new ModuleMethod($frame, 44, null, 0);
-    logoPropsThunk = new ModuleMethod($frame, 45, null, 0);
-    weer1PropsReplThunk = new ModuleMethod($frame, 46, null, 0);
-    weer1PropsThunk = new ModuleMethod($frame, 47, null, 0);
-    this.weer1$Touched = new ModuleMethod($frame, 48, symWeer1Touched, 8194);
-    weer2PropsReplThunk = new ModuleMethod($frame, 49, null, 0);
-    weer2PropsThunk = new ModuleMethod($frame, 50, null, 0);
-    this.weer2$Touched = new ModuleMethod($frame, 51, symWeer2Touched, 8194);
-    cam1PropsReplThunk = new ModuleMethod($frame, 52, null, 0);
-    cam1PropsThunk = new ModuleMethod($frame, 53, null, 0);
-    this.Cam1$Touched = new ModuleMethod($frame, 54, symCam1Touched, 8194);
+    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5324188268379033327.scm:634");
+    nullValueThunk = nullThunk;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Screen5$Initialize = new ModuleMethod(frame, 21, symScreen5Initialize, 0);
+    canvasPropsReplThunk = new ModuleMethod(frame, 22, null, 0);
+    canvasPropsThunk = new ModuleMethod(frame, 23, null, 0);
+    gNPropsReplThunk = new ModuleMethod(frame, 24, null, 0);
+    gNPropsThunk = new ModuleMethod(frame, 25, null, 0);
+    this.G_N$TouchDown = new ModuleMethod(frame, 26, symGNTouchDown, 8194);
+    gOPropsReplThunk = new ModuleMethod(frame, 27, null, 0);
+    gOPropsThunk = new ModuleMethod(frame, 28, null, 0);
+    this.G_O$TouchDown = new ModuleMethod(frame, 29, symGOTouchDown, 8194);
+    gZPropsReplThunk = new ModuleMethod(frame, 30, null, 0);
+    gZPropsThunk = new ModuleMethod(frame, 31, null, 0);
+    this.G_Z$TouchDown = new ModuleMethod(frame, 32, symGZTouchDown, 8194);
+    gWPropsReplThunk = new ModuleMethod(frame, 33, null, 0);
+    gWPropsThunk = new ModuleMethod(frame, 34, null, 0);
+    this.G_W$TouchDown = new ModuleMethod(frame, 35, symGWTouchDown, 8194);
+    cam2PropsReplThunk = new ModuleMethod(frame, 36, null, 0);
+    cam2PropsThunk = new ModuleMethod(frame, 37, null, 0);
+    this.Cam2$Touched = new ModuleMethod(frame, 38, symCam2Touched, 8194);
+    cam3PropsReplThunk = new ModuleMethod(frame, 39, null, 0);
+    cam3PropsThunk = new ModuleMethod(frame, 40, null, 0);
+    this.Cam3$Touched = new ModuleMethod(frame, 41, symCam3Touched, 8194);
+    titelPropsReplThunk = new ModuleMethod(frame, 42, null, 0);
+    titelPropsThunk = new ModuleMethod(frame, 43, null, 0);
+    logoPropsReplThunk = new ModuleMethod(frame, 44, null, 0);
+    logoPropsThunk = new ModuleMethod(frame, 45, null, 0);
+    weer1PropsReplThunk = new ModuleMethod(frame, 46, null, 0);
+    weer1PropsThunk = new ModuleMethod(frame, 47, null, 0);
+    this.weer1$Touched = new ModuleMethod(frame, 48, symWeer1Touched, 8194);
+    weer2PropsReplThunk = new ModuleMethod(frame, 49, null, 0);
+    weer2PropsThunk = new ModuleMethod(frame, 50, null, 0);
+    this.weer2$Touched = new ModuleMethod(frame, 51, symWeer2Touched, 8194);
+    cam1PropsReplThunk = new ModuleMethod(frame, 52, null, 0);
+    cam1PropsThunk = new ModuleMethod(frame, 53, null, 0);
+    this.Cam1$Touched = new ModuleMethod(frame, 54, symCam1Touched, 8194);
   }
 
   /**
@@ -542,8 +541,7 @@ public class Screen5 extends Form implements Runnable {
     } else {
       // In the queued branch the screen properties are wrapped in a Promise. $define() forces it
       // after event registration and before any component is created.
-      Promise propertiesPromise = new Promise(screenPropsThunk);
-      addToFormDoAfterCreation((Object) propertiesPromise);
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symScreen5Initialize, this.Screen5$Initialize);
@@ -1021,11 +1019,11 @@ public class Screen5 extends Form implements Runnable {
    * "keuze", then opens Screen2. The store call comes first, so the value is written before the
    * screen switch is requested.
    */
-  public Object G_N$TouchDown(Object $x, Object $y) throws Throwable {
-    // The results of sanitizeComponentData are not kept; $x and $y are unused by the rest of the
+  public Object G_N$TouchDown(Object x, Object y) throws Throwable {
+    // The results of sanitizeComponentData are not kept; x and y are unused by the rest of the
     // handler.
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     // gNStoreValueArgTypes gives the argument types (text any) for the key and value passed to
     // StoreValue. gNOpenScreenArgTypes gives (text) for the screen name.
@@ -1033,25 +1031,25 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gNOpenScreenArgTypes, "open another screen");
   }
 
-  public Object G_O$TouchDown(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object G_O$TouchDown(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-O"), gOStoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gOOpenScreenArgTypes, "open another screen");
   }
 
-  public Object G_Z$TouchDown(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object G_Z$TouchDown(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-Z"), gZStoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gZOpenScreenArgTypes, "open another screen");
   }
 
-  public Object G_W$TouchDown(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object G_W$TouchDown(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-W"), gWStoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), gWOpenScreenArgTypes, "open another screen");
@@ -1061,41 +1059,41 @@ public class Screen5 extends Form implements Runnable {
    * Cam2 stores "G-lc", Cam3 "G-em", Cam1 "G-wc", weer1 "G-WeerLand" and weer2 "G-WeerBerg". Each
    * value must stay distinct for a reader of "keuze" to tell the touches apart.
    */
-  public Object Cam2$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object Cam2$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-lc"), cam2StoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), cam2OpenScreenArgTypes, "open another screen");
   }
 
-  public Object Cam3$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object Cam3$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-em"), cam3StoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), cam3OpenScreenArgTypes, "open another screen");
   }
 
-  public Object weer1$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object weer1$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-WeerLand"), weer1StoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), weer1OpenScreenArgTypes, "open another screen");
   }
 
-  public Object weer2$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object weer2$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-WeerBerg"), weer2StoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), weer2OpenScreenArgTypes, "open another screen");
   }
 
-  public Object Cam1$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object Cam1$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     runtime.callComponentMethod(symDatabeesje, symStoreValue, LList.list2("keuze", "G-wc"), cam1StoreValueArgTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), cam1OpenScreenArgTypes, "open another screen");
@@ -1105,8 +1103,8 @@ public class Screen5 extends Form implements Runnable {
    * Throws NullPointerException on null. dispatchGenericEvent always passes the component that
    * raised the event.
    */
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -1126,31 +1124,19 @@ public class Screen5 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object value) {
     // The log text is formatted even though androidLogForm discards it. A value whose toString
     // throws would fail here, before the put.
-    Object obj = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value);
-    androidLogForm(obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
   /**
-   * Returns default$Mnvalue both when the name is unbound and when the form environment has not
+   * Returns defaultValue both when the name is unbound and when the form environment has not
    * been created yet.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // True only when the form environment exists
-    boolean hasEnvironment = ((i + 1) & 1) != 0;
-    // With no environment, hasEnvironment is false and is reused as the result, so isBound is
-    // never called on null.
-    boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
-    if (bound) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
-    return default$Mnvalue;
+    return defaultValue;
   }
 
   /**
@@ -1162,30 +1148,28 @@ public class Screen5 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object obj = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value);
-    androidLogForm(obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component . event). New entries go on the front, so the list holds
     // events newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout is (container type name init-thunk). $define() reads it with car, cadr,
    * caddr and cadddr, so the order of the four values is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList list = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends, so the list is in reverse of the order in run(). $define() reverses it again to
     // create containers before their children.
-    this.components$Mnto$Mncreate = lists.cons(list, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1219,15 +1203,15 @@ public class Screen5 extends Form implements Runnable {
    * unregistered so the dispatcher stops sending that event.
    */
   @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
-      Object handler = lookupHandler(registeredComponentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
@@ -1235,11 +1219,10 @@ public class Screen5 extends Form implements Runnable {
         return false;
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
         // PermissionDenied is raised unless the form itself failed while handling its own
         // PermissionNeeded event; that one case goes to processException instead.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
@@ -1258,20 +1241,19 @@ public class Screen5 extends Form implements Runnable {
    * ImageSprite's Touched event looks up any$ImageSprite$Touched.
    */
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then notAlreadyHandled as a Boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
@@ -1288,8 +1270,8 @@ public class Screen5 extends Form implements Runnable {
    * Cam1$Touched. A null component or event name is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String arg = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-    return lookupInFormEnvironment(misc.string$To$Symbol(arg));
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   /**
@@ -1313,20 +1295,19 @@ public class Screen5 extends Form implements Runnable {
       // Databeesje look up symScreen5 as their container.
       Screen5 = this;
       addToFormEnvironment(symScreen5, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the events newest first, since this list is not reversed. A non-pair tail raises
       // WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
@@ -1346,52 +1327,50 @@ public class Screen5 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Builds the component by calling its type's constructor with the container object. A
           // container that has not been created yet would be passed as FALSE from the lookup.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new object in the Java field named after the component, which is why every
           // component needs a matching public field.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binds the component under its name so later descriptors can use it as their container.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varAndThunk = varPair.getCar();
+          Object var = lists.car.apply1(varAndThunk);
+          Object valueThunk = lists.cadr.apply1(varAndThunk);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1399,39 +1378,37 @@ public class Screen5 extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value is computed by calling its thunk at this point, after all components exist.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components recorded with FALSE in place of an init thunk are skipped.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // Initialize is called only after every component has its properties set, so no
         // component's Initialize runs before a later sibling is configured.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1444,12 +1421,9 @@ public class Screen5 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, Cam1 and Touched give
    * Cam1Touched. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1469,7 +1443,7 @@ public class Screen5 extends Form implements Runnable {
       // the argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
