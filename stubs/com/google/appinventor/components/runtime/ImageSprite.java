@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 public class ImageSprite extends ImageView implements Component {
   private final Canvas canvas;
-  private int height = -1, width = -1;
   private boolean rotates;
 
   public ImageSprite(Canvas container) {
@@ -23,12 +22,10 @@ public class ImageSprite extends ImageView implements Component {
   }
 
   public void Height(int height) {
-    this.height = height;
     Form.setLength(this, height, true);
   }
 
   public void Width(int width) {
-    this.width = width;
     Form.setLength(this, width, false);
   }
 
@@ -49,9 +46,10 @@ public class ImageSprite extends ImageView implements Component {
     setY((float) y);
   }
 
-  /** Whether the canvas point lies in the sprite's rectangle [X, X+Width) x [Y, Y+Height). */
+  /** Whether the canvas point lies in the sprite's rectangle [X, X+Width) x [Y, Y+Height); an automatic size holds none. */
   boolean contains(float px, float py) {
-    return px >= getX() && px < getX() + width && py >= getY() && py < getY() + height;
+    ViewGroup.LayoutParams size = getLayoutParams();
+    return px >= getX() && px < getX() + size.width && py >= getY() && py < getY() + size.height;
   }
 
   public void TouchDown(float x, float y) {
